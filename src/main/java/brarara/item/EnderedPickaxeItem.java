@@ -1,0 +1,56 @@
+package brarara.item;
+
+import brarara.CrescendedrealmModElements;
+import brarara.itemgroup.BraraRaGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the endered pickaxe. It passes an int, 1, where the axe and shovel pass 1f.
+ */
+@CrescendedrealmModElements.ModElement.Tag
+public class EnderedPickaxeItem extends CrescendedrealmModElements.ModElement {
+	@ObjectHolder("crescendedrealm:endered_pickaxe")
+	public static final Item block = null;
+
+	public EnderedPickaxeItem(CrescendedrealmModElements instance) {
+		super(instance, 732);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same as those of the endered axe, hoe and shovel. Keep them in
+		// step if they are meant to match.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
+		}.setRegistryName("endered_pickaxe"));
+	}
+}
