@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	private final int count;
+	private final double tallProbability;
+
+	public SeaGrassConfig(int count, double tallProbability) {
+		this.count = count;
+		this.tallProbability = tallProbability;
+	}
+}

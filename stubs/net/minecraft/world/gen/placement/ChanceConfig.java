@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class ChanceConfig implements IPlacementConfig {
+	private final int chance;
+
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.15.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	private final Placement placement;
+	private final IPlacementConfig config;
+
+	public ConfiguredPlacement(Placement placement, IPlacementConfig config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Forge for building and running the mod here; not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge for building and running the mod here; not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
