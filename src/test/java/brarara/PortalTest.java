@@ -25,6 +25,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -108,7 +109,7 @@ class PortalTest extends ModTestBase {
 
 	@Test
 	void portalOnClientSideMovesNobody() {
-		PlayerEntity client = new PlayerEntity(new net.minecraft.world.World(server, DimensionType.field_223227_a_, true));
+		PlayerEntity client = new PlayerEntity(new World(server, DimensionType.field_223227_a_, true));
 		ClassicDimension.portal.func_196262_a(ClassicDimension.portal.func_176223_P(), client.field_70170_p, beside, client);
 		assertSame(DimensionType.field_223227_a_, client.field_71093_bK);
 		assertTrue(commands().isEmpty());

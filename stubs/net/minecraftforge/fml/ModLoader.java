@@ -47,7 +47,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(modBus, registry);
-			fillObjectHolders(modFile.getScanResult(), modClass.getClassLoader());
+			fillObjectHolders(modFile.getScanResult(), modClass.getClassLoader(), registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -58,8 +58,8 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
-	/** Each static @ObjectHolder field gets the entry of that name from the registry of the field's type. */
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader) throws Exception {
+	/** Each static @ObjectHolder field of the registry's type gets the entry of that name from it. */
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader, ForgeRegistry<?> registry) throws Exception {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
@@ -69,11 +69,9 @@ public class ModLoader {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (ForgeRegistry<?> registry : REGISTRIES) {
-				if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())
-						&& registry.containsKey(name))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
-			}
+			if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType())
+					&& registry.containsKey(name))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 
