@@ -48,11 +48,11 @@ class DevToolsTest extends ModTestBase {
 		ItemStack stack = new ItemStack(hammer, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		hammer.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
-		assertEquals(Arrays.asList("summon lightning"), commands());
+		assertEquals(Arrays.asList("summon lightning_bolt"), commands());
 
 		startServer();
 		assertTrue(hammer.func_179218_a(stack, world, Blocks.field_196660_k.func_176223_P(), new BlockPos(0, 64, 0), player));
-		assertEquals(Arrays.asList("summon lightning", "summon tnt", "say i suck"), commands());
+		assertEquals(Arrays.asList("summon lightning_bolt", "summon tnt", "say i suck"), commands());
 		assertTrue(sources().stream().allMatch(source -> source.func_197022_f() == player && source.func_197034_c(4)));
 
 		startServer();
@@ -77,7 +77,7 @@ class DevToolsTest extends ModTestBase {
 		assertNotNull(((MusicDiscItem) disc).func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("brokendevgroove")), ((MusicDiscItem) disc).func_185075_h());
 		disc.func_77622_d(new ItemStack(disc, 1), world, player);
-		assertEquals(Arrays.asList("summon lightning",
+		assertEquals(Arrays.asList("summon lightning_bolt",
 				"tellraw @a {\"text\":\"You have made a bad mistake...\",\"color\":\"red\",\"\":\"true\"}"), commands());
 	}
 

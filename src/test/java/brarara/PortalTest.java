@@ -56,13 +56,13 @@ class PortalTest extends ModTestBase {
 			assertSame(portals[i], blockBeside());
 			assertEquals(1, stack.func_77952_i());
 
-			// Where the space is taken, no portal, but the igniter wears all the same.
+			// Where the space is taken, no portal: the use fails and the igniter doesn't wear.
 			startServer();
 			world.func_175656_a(beside, Blocks.field_196660_k.func_176223_P());
 			stack = new ItemStack(igniters[i], 1);
-			assertEquals(ActionResultType.SUCCESS, use(igniters[i], stack));
+			assertEquals(ActionResultType.FAIL, use(igniters[i], stack));
 			assertSame(Blocks.field_196660_k, blockBeside());
-			assertEquals(1, stack.func_77952_i());
+			assertEquals(0, stack.func_77952_i());
 
 			// A player who may not edit changes nothing.
 			startServer();
@@ -83,7 +83,7 @@ class PortalTest extends ModTestBase {
 		walkInto(ClassicDimension.portal);
 		assertSame(ClassicDimension.type, player.field_71093_bK);
 		assertSame(server.func_71218_a(ClassicDimension.type), player.field_70170_p);
-		assertEquals(Arrays.asList("summon lightning"), commands());
+		assertEquals(Arrays.asList("summon lightning_bolt"), commands());
 		assertSame(player, sources().get(0).func_197022_f());
 		walkInto(ClassicDimension.portal);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
@@ -92,7 +92,7 @@ class PortalTest extends ModTestBase {
 		startServer();
 		walkInto(LostclippedDimension.portal);
 		assertSame(LostclippedDimension.type, player.field_71093_bK);
-		assertEquals(Arrays.asList("summon lightning", "say Noclipped out of reality"), commands());
+		assertEquals(Arrays.asList("summon lightning_bolt", "say Noclipped out of reality"), commands());
 
 		// Entering Altered Reality gives nothing; leaving it puts the obsidian into slot 0.
 		startServer();

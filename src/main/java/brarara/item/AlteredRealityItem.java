@@ -42,12 +42,12 @@ public class AlteredRealityItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 
-		// Only an air block gets a portal. Any other block skips the spawn, but the stack is still
-		// damaged below.
-		if(world.func_175623_d(pos))
-			AlteredRealityDimension.portal.portalSpawn(world, pos);
+		// Only an air block gets a portal. Any other block skips the spawn and the use fails.
+		if(!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		AlteredRealityDimension.portal.portalSpawn(world, pos);
 
-		// Costs one point of durability on every use that passes the edit check. The callback
+		// Costs one point of durability on every use that spawns a portal. The callback
 		// receives the hand from the context.
 		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -38,12 +38,13 @@ public class ClassicItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 
-		// The portal is spawned only when that space is air. Otherwise nothing is placed, yet
-		// SUCCESS is still returned.
-		if(world.func_175623_d(pos))
-			ClassicDimension.portal.portalSpawn(world, pos);
+		// The portal is spawned only when that space is air. Otherwise nothing is placed and the
+		// use fails.
+		if(!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		ClassicDimension.portal.portalSpawn(world, pos);
 
-		// Durability drops by one even when no portal was spawned.
+		// Durability drops by one for the portal spawned.
 		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

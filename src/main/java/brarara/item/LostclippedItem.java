@@ -39,13 +39,13 @@ public class LostclippedItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// A portal spawns only when this test on pos passes.
+		// A portal spawns only when this test on pos passes; only then does the stack wear and
+		// SUCCESS come back.
 		if (world.func_175623_d(pos)) {
 			LostclippedDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// This stack call runs whether or not a portal spawned, and SUCCESS is returned in both
-		// cases.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -13,7 +13,7 @@ public class ClassicPlayerEntersDimensionProcedure extends CrescendedrealmModEle
 	}
 
 	/**
-	 * Issues "summon lightning" through the entity's command source. The null-entity handling
+	 * Issues "summon lightning_bolt" through the entity's command source. The null-entity handling
 	 * matches the other procedures.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -30,7 +30,7 @@ public class ClassicPlayerEntersDimensionProcedure extends CrescendedrealmModEle
 			// throwing.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class DebugHammerRightClickedOnBlockProcedure extends CrescendedrealmModE
 	}
 
 	/**
-	 * Issues "summon lightning" from the entity that used the debug hammer on a block.
+	 * Issues "summon lightning_bolt" from the entity that used the debug hammer on a block.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -27,7 +27,7 @@ public class DebugHammerRightClickedOnBlockProcedure extends CrescendedrealmModE
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning");
+						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 			}
 		}
 	}
