@@ -54,13 +54,13 @@ public class CrescendedScrapArmorItem extends CrescendedrealmModElements.ModElem
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // CrescendedScrapItem.block is read only when this is called. Repair therefore
                 // works only after that item's holder has been filled.
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
             @OnlyIn(Dist.CLIENT)
             public String func_200897_d() {

@@ -50,7 +50,7 @@ public class CrescendedScrapAxeItem extends CrescendedrealmModElements.ModElemen
 
             // Repair material is resolved at call time from CrescendedScrapItem's holder.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("crescended_scrap_axe"));

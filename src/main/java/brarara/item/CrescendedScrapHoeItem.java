@@ -48,7 +48,7 @@ public class CrescendedScrapHoeItem extends CrescendedrealmModElements.ModElemen
 
             // Repairs with scrap, read from the holder each time the method is called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("crescended_scrap_hoe"));

@@ -50,7 +50,7 @@ public class CrescendedScrapPickaxeItem extends CrescendedrealmModElements.ModEl
 
             // Repair uses CrescendedScrapItem.block, which stays null until Forge fills it.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("crescended_scrap_pickaxe"));

@@ -48,7 +48,7 @@ public class CrescendedScrapShovelItem extends CrescendedrealmModElements.ModEle
 
             // The repair ingredient is built on each call from the scrap item's holder.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("crescended_scrap_shovel"));

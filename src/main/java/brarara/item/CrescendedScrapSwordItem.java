@@ -50,7 +50,7 @@ public class CrescendedScrapSwordItem extends CrescendedrealmModElements.ModElem
             // Repair material is read from the CrescendedScrapItem holder when the method is
             // called.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CrescendedScrapItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("crescended_scrap_sword"));

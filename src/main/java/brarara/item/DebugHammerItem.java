@@ -69,7 +69,7 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Repaired with DevItem rather than scrap.
-                return Ingredient.func_193369_a(new ItemStack(DevItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(DevItem.block, 1));
             }
         }, 1f, -0.1f, new Item.Properties().func_200916_a(DevToolsItemGroup.tab)) {
             @Override

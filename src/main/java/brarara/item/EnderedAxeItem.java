@@ -49,7 +49,7 @@ public class EnderedAxeItem extends CrescendedrealmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a one-item stack of the endered ingot.
-				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("endered_axe"));

@@ -48,7 +48,7 @@ public class EnderedPickaxeItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("endered_pickaxe"));

@@ -50,7 +50,7 @@ public class EnderedShovelItem extends CrescendedrealmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is a one-item stack of the endered ingot, as on the other endered
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderedIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("endered_shovel"));

@@ -61,12 +61,12 @@ public class Out_Of_RealityArmorItem extends CrescendedrealmModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is a one-item stack of the noclipped stone block, not an item.
-				return Ingredient.func_193369_a(new ItemStack(NoclippedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NoclippedStoneBlock.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -25,7 +25,7 @@ public class BraraRaGroup extends CrescendedrealmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrescendedScrapItem.block, (int) (1));
+				return new ItemStack(CrescendedScrapItem.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class DevToolsItemGroup extends CrescendedrealmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DebugHammerItem.block, (int) (1));
+				return new ItemStack(DebugHammerItem.block, 1);
 			}
 		};
 	}

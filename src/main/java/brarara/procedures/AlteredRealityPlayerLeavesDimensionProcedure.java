@@ -31,8 +31,8 @@ public class AlteredRealityPlayerLeavesDimensionProcedure extends Crescendedreal
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _setstack = new ItemStack(InactiveAlteredObsidianBlock.block, (int) (1));
-			int _sltid = (int) (0);
+			ItemStack _setstack = new ItemStack(InactiveAlteredObsidianBlock.block, 1);
+			int _sltid = 0;
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)

@@ -5,8 +5,6 @@ import com.google.common.collect.Lists;
 
 import brarara.CrescendedrealmModElements;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -50,7 +48,7 @@ public class CrescendiaBiomeBiome extends CrescendedrealmModElements.ModElement 
 	public void initElements() {
 		// The Supplier defers construction until elements.biomes is read, not when this element is
 		// created.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class CrescendiaBiomeBiome extends CrescendedrealmModElements.ModElement 
 		BiomeManager.addSpawnBiome(biome);
 		// 22 is a relative weight among WARM entries. Next to one other WARM entry of weight 10,
 		// this biome is picked about 22 of 32 times.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (22)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 22));
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
@@ -132,7 +130,7 @@ public class CrescendiaBiomeBiome extends CrescendedrealmModElements.ModElement 
 				this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 						Feature.field_202285_ae
 								.func_225566_b_(
-										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) (6), (int) (2),
+										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 												Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 														Blocks.field_196660_k.func_176223_P())))
 								.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(9))));
