@@ -30,14 +30,11 @@ public class AlteredRealityPlayerLeavesDimensionProcedure extends Crescendedreal
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			ItemStack _setstack = new ItemStack(InactiveAlteredObsidianBlock.block, 1);
-			int _sltid = 0;
-			_setstack.func_190920_e(1);
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-			});
-		}
+		ItemStack _setstack = new ItemStack(InactiveAlteredObsidianBlock.block, 1);
+		_setstack.func_190920_e(1);
+		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			if (capability instanceof IItemHandlerModifiable)
+				((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		});
 	}
 }

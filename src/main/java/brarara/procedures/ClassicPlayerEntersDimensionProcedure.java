@@ -24,14 +24,11 @@ public class ClassicPlayerEntersDimensionProcedure extends CrescendedrealmModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Both conditions must hold. The null check keeps the chained func_73046_m() call from
-			// throwing.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
-			}
+		// Both conditions must hold. The null check keeps the chained func_73046_m() call from
+		// throwing.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 		}
 	}
 }

@@ -24,22 +24,16 @@ public class DevBeatsItemIsCraftedsmeltedProcedure extends CrescendedrealmModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon lightning_bolt");
 		}
-		{
-			// The JSON is escaped inside a Java string. Unbalanced quotes or braces would break
-			// the command text rather than the compile.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/tellraw @a {\"text\":\"You have made a bad mistake...\",\"color\":\"red\",\"\":\"true\"}");
-			}
+		// The JSON is escaped inside a Java string. Unbalanced quotes or braces would break
+		// the command text rather than the compile.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL()
+					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/tellraw @a {\"text\":\"You have made a bad mistake...\",\"color\":\"red\",\"\":\"true\"}");
 		}
 	}
 }
