@@ -38,9 +38,6 @@ public class AlteredRealityItem extends Item {
         // nothing where the player may not build.
         if (!entity.func_175151_a(pos, direction, itemstack))
             return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		// Only an air block gets a portal. Any other block skips the spawn and the use fails.
 		if(!world.func_175623_d(pos))

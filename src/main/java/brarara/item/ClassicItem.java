@@ -34,9 +34,6 @@ public class ClassicItem extends Item {
 		World world = context.func_195991_k();
         if (!entity.func_175151_a(pos, direction, itemstack))
             return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		// The portal is spawned only when that space is air. Otherwise nothing is placed and the
 		// use fails.

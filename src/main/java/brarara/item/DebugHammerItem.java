@@ -83,13 +83,7 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
                 // The super call runs first, so vanilla axe handling on the block is already done.
                 // Its result is returned unchanged, so the procedure cannot alter it.
                 ActionResultType retval = super.func_195939_a(context);
-                World world = context.func_195991_k();
-                BlockPos pos = context.func_195995_a();
                 PlayerEntity entity = context.func_195999_j();
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
-                ItemStack itemstack = context.func_195996_i();
 
                 // Only "entity" is supplied. A procedure looking up world or position keys will
                 // not find them here.
@@ -105,9 +99,6 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
                 // Vanilla mining handling, including durability loss, happens before the
                 // procedure, and its result is passed through.
                 boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
 
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -120,10 +111,6 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
                 // The hit is handled by the superclass first. The procedure receives the entity
                 // that was struck, not the attacker.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
 
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

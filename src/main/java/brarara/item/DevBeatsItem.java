@@ -59,9 +59,6 @@ public class DevBeatsItem extends CrescendedrealmModElements.ModElement {
             // Superclass handling runs first. The procedure receives only the player, under the
             // key "entity".
             super.func_77622_d(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,10 +66,6 @@ public class DevWrenchItem extends CrescendedrealmModElements.ModElement {
 				// The base hit logic runs first, and its result is what gets returned, so the
 				// procedure call never changes it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A fresh map on every hit carries only the struck entity, stored under the key
 				// "entity".
 				Map<String, Object> dependencies = new HashMap<>();

@@ -36,9 +36,6 @@ public class LostclippedItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when this test on pos passes; only then does the stack wear and
 		// SUCCESS come back.
 		if (world.func_175623_d(pos)) {
