@@ -46,7 +46,7 @@ public class AlteredRealityItem extends Item {
 
 		// Costs one point of durability on every use that spawns a portal. The callback
 		// receives the hand from the context.
-		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -42,7 +42,7 @@ public class ClassicItem extends Item {
 		ClassicDimension.portal.portalSpawn(world, pos);
 
 		// Durability drops by one for the portal spawned.
-		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

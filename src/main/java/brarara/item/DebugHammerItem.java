@@ -87,9 +87,9 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
 
                 // Only "entity" is supplied. A procedure looking up world or position keys will
                 // not find them here.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                DebugHammerRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                DebugHammerRightClickedOnBlockProcedure.executeProcedure(dependencies);
                 return retval;
             }
 
@@ -100,9 +100,9 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
                 // procedure, and its result is passed through.
                 boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                DebugHammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                DebugHammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
                 return retval;
             }
 
@@ -112,9 +112,9 @@ public class DebugHammerItem extends CrescendedrealmModElements.ModElement {
                 // that was struck, not the attacker.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                DebugHammerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                DebugHammerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
                 return retval;
             }
 

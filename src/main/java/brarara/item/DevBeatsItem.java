@@ -60,9 +60,9 @@ public class DevBeatsItem extends CrescendedrealmModElements.ModElement {
             // key "entity".
             super.func_77622_d(itemstack, world, entity);
             
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            DevBeatsItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            DevBeatsItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
         }
     }
 }

@@ -40,7 +40,7 @@ public class LostclippedItem extends Item {
 		// SUCCESS come back.
 		if (world.func_175623_d(pos)) {
 			LostclippedDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

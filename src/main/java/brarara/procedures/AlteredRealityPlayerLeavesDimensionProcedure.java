@@ -30,11 +30,11 @@ public class AlteredRealityPlayerLeavesDimensionProcedure extends Crescendedreal
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack _setstack = new ItemStack(InactiveAlteredObsidianBlock.block, 1);
-		_setstack.func_190920_e(1);
+		ItemStack stack = new ItemStack(InactiveAlteredObsidianBlock.block, 1);
+		stack.func_190920_e(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable)
-				((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+				((IItemHandlerModifiable) capability).setStackInSlot(0, stack);
 		});
 	}
 }
